@@ -37,6 +37,7 @@ import prova.classes.empty22;
 import prova.classes.empty23;
 import prova.classes.empty24;
 import prova.classes.empty25;
+import prova.classes.empty26;
 import prova.classes.empty27;
 import prova.classes.empty28;
 import prova.classes.empty29;
@@ -223,6 +224,7 @@ public class Banana extends JFrame {
 		new empty23();
 		new empty24();
 		new empty25();
+		new empty26();
 		new empty27();
 		new empty28();
 		new empty29();
