@@ -184,11 +184,17 @@ public class Banana extends JFrame {
 			public void run() {
 				boolean run = true;
 				while(run) {
-					if(progrs.getValue() < Banana.a) {
-						progrs.setValue(progrs.getValue() + 1);
-					}else if(progrs.getValue() > Banana.a) {
-						progrs.setValue(progrs.getValue() - 1);
-					}
+					// The step runs on the event thread, where the buttons set a.
+					EventQueue.invokeLater(new Runnable() {
+						@Override
+						public void run() {
+							if(progrs.getValue() < Banana.a) {
+								progrs.setValue(progrs.getValue() + 1);
+							}else if(progrs.getValue() > Banana.a) {
+								progrs.setValue(progrs.getValue() - 1);
+							}
+						}
+					});
 					try {
 						// One step every 5 ms, so going from 0 to 100 takes about half a second.
 						Thread.sleep(5);
